@@ -17,6 +17,9 @@ public class WritingTestView extends LinearLayout{
 	private WordEntry word;
 	public TestListener listener;
 	
+	public interface TestListener {
+	}
+	
 	public WritingTestView(Context context, AttributeSet attributeset) {
 		super (context, attributeset);
 		LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService("layout_inflater");
