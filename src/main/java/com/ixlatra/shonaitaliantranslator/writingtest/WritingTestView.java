@@ -22,7 +22,7 @@ public class WritingTestView extends LinearLayout{
 	
 	public WritingTestView(Context context, AttributeSet attributeset) {
 		super (context, attributeset);
-		LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService("layout_inflater");
+		LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// With attachToRoot true, the returned view is this layout, holding the inflated children.
 		View view = layoutinflater.inflate(R.layout.writing_test_view, this, true);
 		wordText = (TextView)view.findViewById(R.id.tv_word);
