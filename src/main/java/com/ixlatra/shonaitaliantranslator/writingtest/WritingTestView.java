@@ -25,8 +25,8 @@ public class WritingTestView extends LinearLayout{
 		LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// With attachToRoot true, the returned view is this layout, holding the inflated children.
 		View view = layoutinflater.inflate(R.layout.writing_test_view, this, true);
-		wordText = (TextView)view.findViewById(R.id.tv_word);
-		definitionInput = (EditText)view.findViewById(R.id.edt_definition);
+		wordText = view.findViewById(R.id.tv_word);
+		definitionInput = view.findViewById(R.id.edt_definition);
 	}
 	
 	/**
